@@ -10,7 +10,7 @@ import com.calsavex.freewatermelonskits.ui.adapter.SearchHistoryAdapter
 import com.calsavex.freewatermelonskits.ui.base.BaseActivity
 import com.calsavex.freewatermelonskits.util.AdapterBinder
 import com.calsavex.freewatermelonskits.viewmodel.DramaSearchViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Search screen: shows search history and a hot list, and runs searches by keyword. Tapping a

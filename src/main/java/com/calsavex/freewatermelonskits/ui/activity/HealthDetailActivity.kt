@@ -8,7 +8,7 @@ import com.calsavex.freewatermelonskits.databinding.ActivityHealthDetailBinding
 import com.calsavex.freewatermelonskits.ui.adapter.HealthDetailAdapter
 import com.calsavex.freewatermelonskits.ui.base.BaseActivity
 import com.calsavex.freewatermelonskits.viewmodel.HealthDetailViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the items of one HealthTip passed in the "healthTips" intent extra.
@@ -22,7 +22,7 @@ class HealthDetailActivity : BaseActivity<ActivityHealthDetailBinding, HealthDet
 
     override fun observeData() {
         viewModel.healthTip.observe(this) { healthTip ->
-            adapter.n(healthTip.healthItem)
+            adapter.setList(healthTip.healthItem)
         }
     }
 
