@@ -17,12 +17,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** Jobs 1 to 4: the search screen through the real App, Koin, the adapters and the DJX stand-in. */
-// A tall screen, so that the result list below the hot list lays its rows out.
-@Config(qualifiers = "h1600dp")
 @RunWith(RobolectricTestRunner::class)
 class DramaSearchActivityTest {
     @Before
