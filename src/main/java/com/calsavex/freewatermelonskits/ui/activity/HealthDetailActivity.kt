@@ -7,6 +7,7 @@ import com.calsavex.freewatermelonskits.data.entity.HealthTip
 import com.calsavex.freewatermelonskits.databinding.ActivityHealthDetailBinding
 import com.calsavex.freewatermelonskits.ui.adapter.HealthDetailAdapter
 import com.calsavex.freewatermelonskits.ui.base.BaseActivity
+import com.calsavex.freewatermelonskits.util.ToastUtil
 import com.calsavex.freewatermelonskits.viewmodel.HealthDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -45,7 +46,7 @@ class HealthDetailActivity : BaseActivity<ActivityHealthDetailBinding, HealthDet
             viewModel.healthTip.value = tip
             showInterAd(AdConstants.AdOption.interAdHealth)
         } else {
-            d0.f.c(this, "获取数据失败")
+            ToastUtil.showShort(this, "获取数据失败")
             finish()
         }
     }

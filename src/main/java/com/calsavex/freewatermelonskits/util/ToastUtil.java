@@ -1,15 +1,15 @@
-package d0;
+package com.calsavex.freewatermelonskits.util;
 
 import android.content.Context;
 import android.widget.Toast;
 
 /** Short messages to the user. */
-public final class f {
-    private f() {
+public final class ToastUtil {
+    private ToastUtil() {
     }
 
     /** Shows the text as a short toast. */
-    public static void c(Context context, String text) {
+    public static void showShort(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }
