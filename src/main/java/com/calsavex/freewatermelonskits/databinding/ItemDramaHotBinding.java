@@ -50,7 +50,7 @@ public abstract class ItemDramaHotBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // This layout id must match the one in bind, or the cast there fails for views from this
     // layout.
-    return ViewDataBinding.<ItemDramaHotBinding>inflateInternal(inflater, 2131427619, parent, attachToParent, component);
+    return ViewDataBinding.<ItemDramaHotBinding>inflateInternal(inflater, com.calsavex.freewatermelonskits.R.layout.item_drama_hot, parent, attachToParent, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemDramaHotBinding extends ViewDataBinding {
   @NonNull
   public static ItemDramaHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDramaHotBinding>inflateInternal(inflater, 2131427619, null, false, component);
+    return ViewDataBinding.<ItemDramaHotBinding>inflateInternal(inflater, com.calsavex.freewatermelonskits.R.layout.item_drama_hot, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class ItemDramaHotBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDramaHotBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDramaHotBinding)bind(component, view, 2131427619);
+    return (ItemDramaHotBinding)bind(component, view, com.calsavex.freewatermelonskits.R.layout.item_drama_hot);
   }
 }

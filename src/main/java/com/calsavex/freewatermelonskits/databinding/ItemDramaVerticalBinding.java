@@ -50,7 +50,7 @@ public abstract class ItemDramaVerticalBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // This layout id must match the one in bind, or the cast there fails for views from this
     // layout.
-    return ViewDataBinding.<ItemDramaVerticalBinding>inflateInternal(inflater, 2131427620, parent, attachToParent, component);
+    return ViewDataBinding.<ItemDramaVerticalBinding>inflateInternal(inflater, com.calsavex.freewatermelonskits.R.layout.item_drama_vertical, parent, attachToParent, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemDramaVerticalBinding extends ViewDataBinding {
   @NonNull
   public static ItemDramaVerticalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDramaVerticalBinding>inflateInternal(inflater, 2131427620, null, false, component);
+    return ViewDataBinding.<ItemDramaVerticalBinding>inflateInternal(inflater, com.calsavex.freewatermelonskits.R.layout.item_drama_vertical, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class ItemDramaVerticalBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDramaVerticalBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDramaVerticalBinding)bind(component, view, 2131427620);
+    return (ItemDramaVerticalBinding)bind(component, view, com.calsavex.freewatermelonskits.R.layout.item_drama_vertical);
   }
 }

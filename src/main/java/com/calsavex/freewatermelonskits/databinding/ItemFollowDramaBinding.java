@@ -65,7 +65,7 @@ public abstract class ItemFollowDramaBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // This layout id must match the one in bind, or the cast there fails for views from this
     // layout.
-    return ViewDataBinding.<ItemFollowDramaBinding>inflateInternal(inflater, 2131427621, parent, attachToParent, component);
+    return ViewDataBinding.<ItemFollowDramaBinding>inflateInternal(inflater, com.calsavex.freewatermelonskits.R.layout.item_follow_drama, parent, attachToParent, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemFollowDramaBinding extends ViewDataBinding {
   @NonNull
   public static ItemFollowDramaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFollowDramaBinding>inflateInternal(inflater, 2131427621, null, false, component);
+    return ViewDataBinding.<ItemFollowDramaBinding>inflateInternal(inflater, com.calsavex.freewatermelonskits.R.layout.item_follow_drama, null, false, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ItemFollowDramaBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFollowDramaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFollowDramaBinding)bind(component, view, 2131427621);
+    return (ItemFollowDramaBinding)bind(component, view, com.calsavex.freewatermelonskits.R.layout.item_follow_drama);
   }
 }
