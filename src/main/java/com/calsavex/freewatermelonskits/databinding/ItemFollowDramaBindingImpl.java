@@ -111,7 +111,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
     public void setSelectModel(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> SelectModel) {
         // Moves slot 0's observer from the previous LiveData to this one before the field changes.
         // A null value just stops observing.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<java.lang.Boolean>) SelectModel);
+        updateLiveDataRegistration(0, SelectModel);
         this.mSelectModel = SelectModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -165,12 +165,12 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
         androidx.lifecycle.LiveData<java.lang.Boolean> itemIsSelect = null;
         java.lang.String itemDataIndex1 = null;
         java.lang.String itemDataTotal1 = null;
-        java.lang.String itemDataTootalCount1 = null;
+        java.lang.String itemDataTotalCount1 = null;
         java.lang.String itemDataCoverImage = null;
         com.calsavex.freewatermelonskits.data.entity.FollowDrama item = mItem;
         androidx.lifecycle.LiveData<java.lang.Boolean> selectModel = mSelectModel;
         java.lang.String itemDataIndexCount1 = null;
-        android.graphics.drawable.Drawable isSelectJavaObjectNullBooleanBooleanTrueAndroidxAppcompatContentResResAndroidDrawableSelected_dJavaLangObjectNullDrawableDrawable = null;
+        android.graphics.drawable.Drawable itemIsSelectIcon = null;
         java.lang.String itemDataTitle = null;
         boolean androidDatabindingViewDataBindingSafeUnboxItemIsSelect = false;
         int itemDataIndex = 0;
@@ -201,7 +201,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
                 // read ViewDataBinding.safeUnbox(itemIsSelect != null ? itemIsSelect.getValue() : null)
                 androidDatabindingViewDataBindingSafeUnboxItemIsSelect = androidx.databinding.ViewDataBinding.safeUnbox(itemIsSelect != null ? itemIsSelect.getValue() : null);
             // selected or unselected icon, depending on item.isSelect
-            isSelectJavaObjectNullBooleanBooleanTrueAndroidxAppcompatContentResResAndroidDrawableSelected_dJavaLangObjectNullDrawableDrawable = ((androidDatabindingViewDataBindingSafeUnboxItemIsSelect) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131165894)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131165895)));
+            itemIsSelectIcon = ((androidDatabindingViewDataBindingSafeUnboxItemIsSelect) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.calsavex.freewatermelonskits.R.drawable.ic_follow_selected)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.calsavex.freewatermelonskits.R.drawable.ic_follow_unselected)));
         }
 
         boolean androidDatabindingViewDataBindingSafeUnboxSelectModel1 = false;
@@ -237,7 +237,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
                 // read ("共") + (itemData.total)
                 itemDataTotal1 = ("\u5171") + (itemDataTotal);
             // read ("共") + (itemData.total) + ("集")
-            itemDataTootalCount1 = (itemDataTotal1) + ("\u96c6");
+            itemDataTotalCount1 = (itemDataTotal1) + ("\u96c6");
             // read ("第") + (itemData.index) + ("集")
             itemDataIndexCount1 = (itemDataIndex1) + ("\u96c6");
         }
@@ -246,7 +246,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
 
             // Index 3 with total 12 yields the "3" and "12" texts built above. The icon and the
             // select-mode state both write mboundView2, the icon first.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, isSelectJavaObjectNullBooleanBooleanTrueAndroidxAppcompatContentResResAndroidDrawableSelected_dJavaLangObjectNullDrawableDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, itemIsSelectIcon);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -255,7 +255,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             com.calsavex.freewatermelonskits.common.binding.BindingAdapter.setUrl(this.mboundView1, itemDataCoverImage, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDataTootalCount1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDataTotalCount1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDataTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDataIndexCount1);
         }
