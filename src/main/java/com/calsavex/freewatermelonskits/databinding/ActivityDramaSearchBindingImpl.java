@@ -45,7 +45,7 @@ public class ActivityDramaSearchBindingImpl extends ActivityDramaSearchBinding i
             if (viewModel != null) {
                 viewModelKeyword = viewModel.getKeyword();
                 if (viewModelKeyword != null) {
-                    viewModelKeyword.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelKeyword.setValue(callbackArg_0);
                 }
             }
         }
@@ -166,7 +166,7 @@ public class ActivityDramaSearchBindingImpl extends ActivityDramaSearchBinding i
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.btnSearch.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etKeyword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etKeywordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etKeyword, null, null, null, etKeywordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -124,7 +124,7 @@ public class ItemDramaHotBindingImpl extends ItemDramaHotBinding {
         java.lang.String itemTotalCount1 = null;
         com.bytedance.sdk.djx.model.DJXDrama item = mItem;
         java.lang.String itemTitle = null;
-        java.lang.String itemStatusCount1 = null;
+        java.lang.String itemStatusText = null;
         int itemStatus = 0;
         boolean itemStatusEq0 = false;
 
@@ -161,7 +161,7 @@ public class ItemDramaHotBindingImpl extends ItemDramaHotBinding {
                 // read ((item.total) + ("集"))
                 itemTotalCount1 = (itemTotalCount1) + ("\u96c6");
             // read (item.status == 0) ? ("已完结") : ("未完结")
-            itemStatusCount1 = ((itemStatusEq0) ? ("\u5df2\u5b8c\u7ed3") : ("\u672a\u5b8c\u7ed3"));
+            itemStatusText = ((itemStatusEq0) ? ("\u5df2\u5b8c\u7ed3") : ("\u672a\u5b8c\u7ed3"));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -172,7 +172,7 @@ public class ItemDramaHotBindingImpl extends ItemDramaHotBinding {
             // The count text is prefix + total + suffix, so total 12 gives the prefix, "12", then
             // the suffix.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTotalCount1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemStatusCount1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemStatusText);
         }
         // batch finished
     }
