@@ -16,7 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 9: the app module's mapper, through DataBindingUtil as the app's adapters use it. */
+/** The app module's mapper, through DataBindingUtil as the app's adapters use it. */
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperImplTest {
     private val context = RuntimeEnvironment.getApplication()

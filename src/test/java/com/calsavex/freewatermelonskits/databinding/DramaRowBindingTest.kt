@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 6 to 8: the drama rows through each binding's own inflate, as the adapters use them. */
+/** The drama rows through each binding's own inflate, as the adapters use them. */
 @RunWith(RobolectricTestRunner::class)
 class DramaRowBindingTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 1 to 4: the search screen through the real App, Koin, the adapters and the DJX stand-in. */
+/** The search screen through the real App, Koin, the adapters and the DJX stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DramaSearchActivityTest {
     @Before

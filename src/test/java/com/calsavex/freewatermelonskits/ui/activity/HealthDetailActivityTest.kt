@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 5: the health tip screen through the real App and Koin. */
+/** The health tip screen through the real App and Koin. */
 @RunWith(RobolectricTestRunner::class)
 class HealthDetailActivityTest {
     @Before
